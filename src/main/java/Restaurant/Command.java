@@ -1,0 +1,6 @@
+package Restaurant;
+
+public interface Command {
+    void execute();
+    void undo();
+}

@@ -1,0 +1,5 @@
+package Restaurant;
+
+public interface DiscountStrategy {
+    float applyDiscount(float totalAmount);
+}

@@ -1,0 +1,5 @@
+package Restaurant;
+
+public interface FormFieldObserver {
+    void update(String fieldName, String value);
+}

@@ -1,0 +1,5 @@
+package Restaurant;
+
+public interface MenuComponent {
+    void print();
+}

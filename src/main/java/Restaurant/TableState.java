@@ -1,0 +1,6 @@
+package Restaurant;
+
+public interface TableState {
+    void handleState(Table table);
+    String getState();
+}

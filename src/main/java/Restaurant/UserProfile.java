@@ -1,0 +1,8 @@
+package Restaurant;
+
+public interface UserProfile {
+    String getFullName();
+    String getUsername();
+    String getPhoneNumber();
+    String getEmail();
+}
